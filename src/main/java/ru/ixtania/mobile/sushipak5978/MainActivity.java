@@ -1,0 +1,5 @@
+package ru.ixtania.mobile.sushipak5978;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {}
